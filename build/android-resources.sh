@@ -56,10 +56,17 @@ mkdir -p "$T/aapt/ids-res/values"
   echo '</resources>'
 } > "$T/aapt/ids-res/values/ids.xml"
 
+# Assets: the app's, then every AAR's (first copy of a path wins), in one folder for aapt -A.
+mkdir -p "$T/aapt/assets"
+for d in "$BASE/src/main/assets" "$T"/aar-unpacked/*/assets; do
+  if [ -d "$d" ]; then cp -rn "$d"/. "$T/aapt/assets"/; fi
+done
+
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$BASE/src/main/res" "${RES_ARGS[@]}" -S "$T/aapt/ids-res" \
   -I "$FRAMEWORK" \
+  -A "$T/aapt/assets" \
   -J "$T/generated-sources/r" \
   --extra-packages "$EXTRA" \
   -F "$T/aapt/resources.apk"
