@@ -1,0 +1,32 @@
+package com.so.teagv.customviews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view in the app's bold font.
+ */
+public class CustomBoldFontTextView extends AppCompatTextView {
+
+    public CustomBoldFontTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomBoldFontTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomBoldFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.DEFAULT_BOLD);
+    }
+}

@@ -1,0 +1,32 @@
+package com.so.teagv.customviews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * An edit text in the app's regular (normal weight) font.
+ */
+public class CustomFontEditText extends AppCompatEditText {
+
+    public CustomFontEditText(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomFontEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomFontEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.DEFAULT);
+    }
+}

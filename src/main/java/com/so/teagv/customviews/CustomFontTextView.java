@@ -1,0 +1,32 @@
+package com.so.teagv.customviews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view in the app's regular (normal weight) font.
+ */
+public class CustomFontTextView extends AppCompatTextView {
+
+    public CustomFontTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomFontTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.DEFAULT);
+    }
+}
