@@ -45,7 +45,10 @@ public class SetLanguageFragment extends Fragment {
         binding.setSignal(i);
     }
 
-    /** Saves the marked language and applies it to the app's and the host activity's resources. */
+    /**
+     * Saves the marked language, applies it to the app's and the host activity's resources, and
+     * recreates the host so that it shows it.
+     */
     public void setLocale() {
         String language = LANGUAGES[checked];
         PreferenceHandler.writeString(requireContext(), LANGUAGE_KEY, language);
@@ -56,6 +59,7 @@ public class SetLanguageFragment extends Fragment {
             configuration.setLocale(locale);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
+        requireActivity().recreate();
     }
 
     @BindingAdapter("setVisibilty")
