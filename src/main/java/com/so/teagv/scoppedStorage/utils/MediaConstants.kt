@@ -6,7 +6,7 @@ import android.database.MatrixCursor
 import android.provider.MediaStore
 
 object MediaConstants {
-    val PROJECTION = arrayOf(
+    private val PROJECTION = arrayOf(
         MediaStore.Files.FileColumns._ID,
         MediaStore.Files.FileColumns.MEDIA_TYPE,
         MediaStore.Files.FileColumns.DATE_ADDED
