@@ -1,6 +1,8 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -9,6 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.so.teagv.stubs.BranchLinkServer;
+import com.so.teagv.stubs.CourseServer;
+import com.so.teagv.utils.PreferenceHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +30,8 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import io.branch.referral.Branch;
 
 /**
  * Starts the app (README, "Start"): Robolectric launches the manifest's launcher activity, then the
@@ -59,9 +67,15 @@ public class StartApp {
 
     /**
      * Sets up the stand-ins (stubs/) for what the app reaches outside itself, before it starts. The
-     * database stand-in needs nothing: it starts empty, as a new install's database does.
+     * database stand-in needs nothing: it starts empty, as a new install's database does. Branch
+     * (started by the app) makes its links with the link-server stand-in; the course server
+     * stand-in serves on a free local port that the app's COURSE_SERVER setting points at.
      */
-    private void installStandIns() {
+    private void installStandIns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+        Branch.getInstance().setBranchRemoteInterface(new BranchLinkServer("http://localhost/"));
+        PreferenceHandler.writeString(app, "COURSE_SERVER", new CourseServer(0).url());
     }
 
     private static void describe(View view, String indent, StringBuilder out) {
