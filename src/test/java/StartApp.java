@@ -1,8 +1,6 @@
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.so.teagv.stubs.BranchLinkServer;
 import com.so.teagv.stubs.CourseServer;
 import com.so.teagv.utils.PreferenceHandler;
 
@@ -30,8 +27,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-
-import io.branch.referral.Branch;
 
 /**
  * Starts the app (README, "Start"): Robolectric launches the manifest's launcher activity, then the
@@ -67,15 +62,12 @@ public class StartApp {
 
     /**
      * Sets up the stand-ins (stubs/) for what the app reaches outside itself, before it starts. The
-     * database stand-in needs nothing: it starts empty, as a new install's database does. Branch
-     * (started by the app) makes its links with the link-server stand-in; the course server
+     * database stand-in needs nothing: it starts empty, as a new install's database does. Branch's
+     * link-server stand-in is installed as the app starts (com.so.teagv.TestApp). The course server
      * stand-in serves on a free local port that the app's COURSE_SERVER setting points at.
      */
     private void installStandIns() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
-        Branch.getInstance().setBranchRemoteInterface(new BranchLinkServer("http://localhost/"));
-        PreferenceHandler.writeString(app, "COURSE_SERVER", new CourseServer(0).url());
+        PreferenceHandler.writeString(RuntimeEnvironment.getApplication(), "COURSE_SERVER", new CourseServer(0).url());
     }
 
     private static void describe(View view, String indent, StringBuilder out) {

@@ -1,9 +1,9 @@
 package com.so.teagv.stubs;
 
-// Stand-in for Branch's link server (api.branch.io), which can't be had: plugged into the Branch
-// SDK through its network seam (Branch.getInstance().setBranchRemoteInterface). It registers the
-// install and makes each short link from the link data it is sent: a new id kept with that data,
-// the link being <host><id>, host a setting that points at this machine (e.g. http://localhost/).
+// Stand-in for Branch's link server, which can't be had: plugged into the Branch SDK through its
+// network seam (Branch.getInstance().setBranchRemoteInterface). It opens the install's sessions and
+// makes each short link from the link data it is sent: a new id kept with that data, the link being
+// <host><id>, host a setting that points at this machine (e.g. http://localhost/).
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class BranchLinkServer extends BranchRemoteInterface {
     public BranchResponse doRestfulPost(String url, JSONObject payload) {
         try {
             String path = url.replaceFirst("^[a-z]+://[^/]+", "").replaceFirst("\\?.*", "");
-            if (path.equals("/v1/install")) {
+            if (path.equals("/v1/install") || path.equals("/v1/open")) {
                 int n = next.incrementAndGet();
                 return new BranchResponse(new JSONObject()
                         .put("session_id", "session-" + n)
@@ -45,6 +45,9 @@ public class BranchLinkServer extends BranchRemoteInterface {
                         .put("device_fingerprint_id", "device-" + n)
                         .put("link", host + "install-" + n)
                         .put("data", "{}").toString(), 200);
+            }
+            if (path.equals("/v1/close")) {
+                return new BranchResponse("{}", 200);
             }
             if (path.equals("/v1/url")) {
                 String id = Integer.toString(next.incrementAndGet(), 36);
