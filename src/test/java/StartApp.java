@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.so.teagv.stubs.CourseServer;
+import com.so.teagv.utils.PreferenceHandler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,9 +62,12 @@ public class StartApp {
 
     /**
      * Sets up the stand-ins (stubs/) for what the app reaches outside itself, before it starts. The
-     * database stand-in needs nothing: it starts empty, as a new install's database does.
+     * database stand-in needs nothing: it starts empty, as a new install's database does. Branch's
+     * link-server stand-in is installed as the app starts (com.so.teagv.TestApp). The course server
+     * stand-in serves on a free local port that the app's COURSE_SERVER setting points at.
      */
-    private void installStandIns() {
+    private void installStandIns() throws Exception {
+        PreferenceHandler.writeString(RuntimeEnvironment.getApplication(), "COURSE_SERVER", new CourseServer(0).url());
     }
 
     private static void describe(View view, String indent, StringBuilder out) {
