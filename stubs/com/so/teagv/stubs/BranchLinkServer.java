@@ -1,9 +1,9 @@
-package com.so.teagv.stubs;
-
 // Stand-in for Branch's link server, which can't be had: plugged into the Branch SDK through its
 // network seam (Branch.getInstance().setBranchRemoteInterface). It opens the install's sessions and
 // makes each short link from the link data it is sent: a new id kept with that data, the link being
 // <host><id>, host a setting that points at this machine (e.g. http://localhost/).
+
+package com.so.teagv.stubs;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,3 @@
-package com.so.teagv.stubs;
-
 // Stand-in for the app's course server, which can't be had: a small HTTP server on this machine
 // (JVM only, e.g. under Robolectric) that the app reaches through its course-server URL setting.
 // It knows the courses it is given, keeps each course's likes from the like requests it gets, and
@@ -7,6 +5,8 @@ package com.so.teagv.stubs;
 //   POST course/like     {"course_id": "7", "like": true} -> {"like": true, "likes_count": 13}
 //   POST course/payment  {"course_id": "7"} -> {"order_id": "order-1", "course_id": "7",
 //                                                "course_name": "...", "amount": "800"}
+
+package com.so.teagv.stubs;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;

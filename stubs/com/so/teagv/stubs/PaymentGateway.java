@@ -1,7 +1,7 @@
-package com.so.teagv.stubs;
-
 // Stand-in for the payment gateway that takes a course's payment (a billing service: not rebuilt).
 // It answers unpaid; only a test's own call to setPaid makes it answer paid.
+
+package com.so.teagv.stubs;
 
 import android.app.Activity;
 

@@ -25,14 +25,12 @@ public class ActivityStackManager {
         mActivities.remove(activity);
     }
 
-    /** The most recently created open activity of the named class (or of a subclass of it), or null. */
+    /** The most recently created open activity of the named class, or null. */
     public Activity a(String className) {
         for (int i = mActivities.size() - 1; i >= 0; i--) {
             Activity activity = mActivities.get(i);
-            for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
-                if (c.getName().equals(className)) {
-                    return activity;
-                }
+            if (activity.getClass().getName().equals(className)) {
+                return activity;
             }
         }
         return null;

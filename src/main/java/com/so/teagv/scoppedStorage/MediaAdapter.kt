@@ -62,7 +62,7 @@ class MediaAdapter(
         binding.imageViewSelection.visibility = if (media.isSelected) View.VISIBLE else View.GONE
         binding.rootView.setOnClickListener {
             media.isSelected = !media.isSelected
-            selectedCount += if (media.isSelected) 1 else -1
+            selectedCount = picker.galleryImageList.count { it.isSelected }
             notifyItemChanged(holder.bindingAdapterPosition)
             picker.onSelectionChanged(selectedCount)
         }

@@ -14,7 +14,7 @@ public class FileNameComparatorTest {
     @Test
     public void unnamedFirstThenNamesIgnoringCase() {
         List<MMZoomFile> files = new ArrayList<>();
-        for (String name : Arrays.asList("b.txt", "A.txt", null, "a2.txt")) {
+        for (String name : Arrays.asList("b.txt", "A.txt", null, "a2.txt", "C.txt")) {
             files.add(new MMZoomFile(name));
         }
         files.sort(new FileNameComparator<>());
@@ -22,6 +22,6 @@ public class FileNameComparatorTest {
         for (MMZoomFile file : files) {
             names.add(file.getFileName());
         }
-        assertEquals(Arrays.asList(null, "A.txt", "a2.txt", "b.txt"), names);
+        assertEquals(Arrays.asList(null, "A.txt", "a2.txt", "b.txt", "C.txt"), names);
     }
 }

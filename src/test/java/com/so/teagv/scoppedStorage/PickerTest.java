@@ -224,6 +224,8 @@ public class PickerTest {
         File video = new File(videoPicker.getFilesDir(), "video.mp4");
         new VideoCaptureCallback(video, videoPicker).onVideoSaved(new VideoCapture.OutputFileResults(Uri.fromFile(video)));
         assertFalse(videoPicker.isTakingVideo());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:02", videoPicker.getMBinding().textViewVideoTimer.getText().toString());
         assertTrue(videoPicker.isFinishing());
         assertEquals(List.of(Uri.fromFile(video).toString()),
                 shadowOf(videoPicker).getResultIntent().getStringArrayListExtra("PICKED_MEDIA_LIST"));

@@ -90,19 +90,23 @@ public class TestScreensTest {
         return null;
     }
 
-    private static View clickable(View view) {
+    /** Clicks the index-th view under root that answers a click, in layout order. */
+    private static void tap(View root, int index) {
+        List<View> found = new ArrayList<>();
+        clickables(root, found);
+        found.get(index).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void clickables(View view, List<View> out) {
         if (view.hasOnClickListeners()) {
-            return view;
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                clickables(((ViewGroup) view).getChildAt(i), out);
             }
         }
-        return null;
     }
 
     @Test
@@ -128,7 +132,7 @@ public class TestScreensTest {
         assertFalse(first.instText.isShown());
         assertFalse(second.btnInst.isShown());
 
-        clickable(binding.startButtonLayout).performClick();
+        tap(binding.startButtonLayout, 0);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
         warning.findViewById(R.id.start_tst_btn).performClick();
@@ -162,20 +166,18 @@ public class TestScreensTest {
         assertNotNull(page.option2.getBackground());
         assertNull(page.option1.getBackground());
 
-        activity.toggleBookMark();
+        View toolbar = binding.chapterToolbar, question = (View) binding.exercisePager.getParent(), index = (View) binding.listFlipper.getParent();
+        tap(question, 0); // bookmark
         assertTrue(binding.getBookmark());
 
-        activity.showListView();
-        shadowOf(getMainLooper()).idle();
+        tap(toolbar, 0); // index
         assertTrue(binding.exerciseListRecycler.isShown());
         assertTrue(shownTexts(binding.getRoot()).contains("1/3"));
-        activity.gridView();
-        shadowOf(getMainLooper()).idle();
+        tap(index, 0); // grid
         assertSame(binding.exerciseGridRecycler, binding.listFlipper.getCurrentView());
-        activity.listView();
+        tap(index, 1); // list
         assertSame(binding.exerciseListRecycler, binding.listFlipper.getCurrentView());
-        activity.gridView();
-        shadowOf(getMainLooper()).idle();
+        tap(index, 0);
 
         RecyclerView grid = binding.exerciseGridRecycler;
         withText(grid.findViewHolderForAdapterPosition(2).itemView, "3").performClick();
@@ -184,13 +186,14 @@ public class TestScreensTest {
         assertFalse(grid.isShown());
         assertFalse(binding.getBookmark());
         assertEquals("Geometry", binding.getSectionName());
+        assertEquals(R.drawable.round_yellow_back, shadowOf(withText(grid.findViewHolderForAdapterPosition(0).itemView, "1").getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.circular_border, shadowOf(withText(grid.findViewHolderForAdapterPosition(1).itemView, "2").getBackground()).getCreatedFromResId());
 
-        activity.openDialog();
-        shadowOf(getMainLooper()).idle();
+        tap(question, 0); // bookmark question 3 as well
+        tap(toolbar, 1); // submit dialog
         Dialog dialog = ShadowDialog.getLatestDialog();
         List<String> shown = shownTexts(dialog.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("3", "30:00")));
-        assertEquals(shown.toString(), 2, Collections.frequency(shown, "1"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("3", "1", "2", "30:00")));
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
@@ -200,7 +203,7 @@ public class TestScreensTest {
     public void aSubmittedTestShowsAsSubmittedAndCannotBeStartedAgain() {
         ObTestActivity details = start(ObTestActivity.class);
         ActivityObTestBinding binding = binding(details);
-        clickable(binding.startButtonLayout).performClick();
+        tap(binding.startButtonLayout, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.start_tst_btn).performClick();
         Intent started = shadowOf(details).getNextStartedActivity();
 

@@ -121,8 +121,9 @@ public class LoginUserDetail extends AppCompatActivity {
             }
             mLastOpenTime = SystemClock.elapsedRealtime();
             // The list is emptied first because the child listener below delivers every existing
-            // child again when it attaches.
+            // child again when it attaches, so the last added user id is forgotten with it.
             loginUserModels.clear();
+            lastUserId = "";
 
             try {
                 // This listener only switches the "no results" label on an empty or non-empty

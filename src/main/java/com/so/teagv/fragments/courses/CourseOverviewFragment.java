@@ -104,7 +104,7 @@ public class CourseOverviewFragment extends Fragment {
     /** POSTs the JSON request to the course server off the main thread; the answer comes back on it. */
     private void post(String path, JsonObject request, Consumer<JsonObject> onAnswer) {
         Context context = requireContext().getApplicationContext();
-        String url = PreferenceHandler.readString(context, "COURSE_SERVER", context.getString(R.string.course_server_url)) + path;
+        String url = PreferenceHandler.readString(context, "COURSE_SERVER", "") + path;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             JsonObject answer = null;

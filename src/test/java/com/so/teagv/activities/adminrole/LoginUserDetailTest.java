@@ -67,6 +67,20 @@ public class LoginUserDetailTest {
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount());
     }
 
+    @Test
+    public void backInTheForegroundKeepsOneRowARecord() {
+        node.push().setValue(record("u1", "Asha", "9000000001", "2024-05-01 09:00", null));
+        org.robolectric.android.controller.ActivityController<LoginUserDetail> screen =
+                Robolectric.buildActivity(LoginUserDetail.class).setup();
+        idle();
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.restart().start().resume();
+        node.push().setValue(record("u2", "Ravi", "9000000002", "2024-05-01 09:30", null));
+        idle();
+        assertEquals(2, ((RecyclerView) screen.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
     /** Starts the activity that the launcher starts. */
     private LoginUserDetail launch() {
         Context context = RuntimeEnvironment.getApplication();

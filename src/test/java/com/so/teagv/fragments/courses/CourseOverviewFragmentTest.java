@@ -116,7 +116,7 @@ public class CourseOverviewFragmentTest {
 
     @Test
     public void talkToTutorOpensItsDialog() {
-        fragment.showDialog(view);
+        withText(view, view.getContext().getString(R.string.talk_to_tutor)).performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_whatsapp));
     }
 }
