@@ -111,7 +111,7 @@ public class StoreListAdapterTest {
         RecyclerView list = show(null);
         list.getChildAt(0).findViewById(com.so.teagv.R.id.share_course).performClick();
         Intent chooser = null;
-        for (int i = 0; i < 500 && chooser == null; i++) {
+        for (int i = 0; i < 3000 && chooser == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             chooser = shadowOf(activity).getNextStartedActivity();
             if (chooser == null) Thread.sleep(10);

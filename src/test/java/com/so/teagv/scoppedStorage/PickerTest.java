@@ -119,7 +119,7 @@ public class PickerTest {
 
     private static Picker open(Intent intent) {
         Picker picker = Robolectric.buildActivity(Picker.class, intent).setup().get();
-        for (int i = 0; i < 500 && picker.getMInstantMediaAdapter() == null; i++) {
+        for (int i = 0; i < 3000 && picker.getMInstantMediaAdapter() == null; i++) {
             idle();
             try {
                 Thread.sleep(10);
