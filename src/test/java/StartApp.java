@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.so.teagv.stubs.CourseServer;
-import com.so.teagv.utils.PreferenceHandler;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +38,6 @@ public class StartApp {
     public void start() throws Exception {
         // A device has been up for a while when an app starts; Robolectric's clock starts near zero.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        installStandIns();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -58,16 +54,6 @@ public class StartApp {
         describe(decor, "", tree);
         Files.write(new File("target/start-views.txt").toPath(), tree.toString().getBytes(StandardCharsets.UTF_8));
         System.out.println("Started " + launcher.getName() + ": target/start.png, target/start-views.txt");
-    }
-
-    /**
-     * Sets up the stand-ins (stubs/) for what the app reaches outside itself, before it starts. The
-     * database stand-in needs nothing: it starts empty, as a new install's database does. Branch's
-     * link-server stand-in is installed as the app starts (com.so.teagv.TestApp). The course server
-     * stand-in serves on a free local port that the app's COURSE_SERVER setting points at.
-     */
-    private void installStandIns() throws Exception {
-        PreferenceHandler.writeString(RuntimeEnvironment.getApplication(), "COURSE_SERVER", new CourseServer(0).url());
     }
 
     private static void describe(View view, String indent, StringBuilder out) {

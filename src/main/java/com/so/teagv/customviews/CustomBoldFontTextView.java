@@ -11,18 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class CustomBoldFontTextView extends AppCompatTextView {
 
-    public CustomBoldFontTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public CustomBoldFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public CustomBoldFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

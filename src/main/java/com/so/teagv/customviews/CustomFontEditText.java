@@ -11,18 +11,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class CustomFontEditText extends AppCompatEditText {
 
-    public CustomFontEditText(Context context) {
-        super(context);
-        init();
-    }
-
     public CustomFontEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public CustomFontEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

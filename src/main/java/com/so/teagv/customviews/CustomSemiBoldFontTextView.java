@@ -12,18 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class CustomSemiBoldFontTextView extends AppCompatTextView {
 
-    public CustomSemiBoldFontTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public CustomSemiBoldFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public CustomSemiBoldFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

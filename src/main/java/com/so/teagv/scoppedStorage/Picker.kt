@@ -193,15 +193,6 @@ class Picker : AppCompatActivity() {
         videoCapture.stopRecording()
     }
 
-    override fun onBackPressed() {
-        if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        } else {
-            setResult(RESULT_CANCELED)
-            super.onBackPressed()
-        }
-    }
-
     override fun onDestroy() {
         mVideoCounterHandler?.removeCallbacks(mVideoCounterRunnable)
         scope.cancel()
