@@ -1,17 +1,12 @@
 package com.so.teagv.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.gson.Gson;
 import com.so.teagv.R;
 import com.so.teagv.models.output.ObjecticeTestDetailsResult;
-import com.so.teagv.models.output.TestQuestion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,39 +112,5 @@ public class DataBindingInflateTest {
                 "80\nPercent", "12\nSeconds"), shown);
         assertEquals(View.GONE, child(binding, 0).getVisibility());
         assertEquals(View.VISIBLE, child(binding, 9).getVisibility());
-    }
-
-    @Test
-    public void questionIndexRowsShowNumberSectionAndStateAndTellTheirPosition() {
-        Drawable answered = new ColorDrawable(0xff2e7d32);
-        List<Integer> clicked = new ArrayList<>();
-        ExerciseListAdapterLayoutBinding list = inflate(R.layout.exercise_list_adapter_layout);
-        list.setData(new Gson().fromJson("{\"question\":\"<p>2 + 2 = ?</p>\"}", TestQuestion.class));
-        list.setPos(4);
-        list.setSectionName("Algebra");
-        list.setDrawable(answered);
-        list.setClick(clicked::add);
-        list.executePendingBindings();
-        ViewGroup row = (ViewGroup) child(list, 1);
-        assertEquals("5", text(row.getChildAt(0)));
-        assertEquals("<p>2 + 2 = ?</p>", shadowOf((WebView) row.getChildAt(1)).getLastLoadDataWithBaseURL().data);
-        assertSame(answered, row.getBackground());
-        assertEquals("Algebra", text(list.sectioName));
-        assertEquals(View.VISIBLE, list.sectioName.getVisibility());
-        child(list, 2).performClick();
-        assertEquals(List.of(4), clicked);
-        list.setSectionName(null);
-        list.executePendingBindings();
-        assertEquals(View.GONE, list.sectioName.getVisibility());
-
-        // the grid's number tap is exercised through the test screen (TestScreensTest)
-        ExerciseGridAdapterLayoutBinding grid = inflate(R.layout.exercise_grid_adapter_layout);
-        grid.setPos(2);
-        grid.setSectionName("Geometry");
-        grid.setDrawable(answered);
-        grid.executePendingBindings();
-        assertEquals("Geometry", text(child(grid, 0)));
-        assertEquals("3", text(child(grid, 1)));
-        assertSame(answered, child(grid, 1).getBackground());
     }
 }

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -98,6 +100,16 @@ public class TestScreensTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** Touches the middle of the list's row at position, down then up, as a finger does. */
+    private static void touch(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(getMainLooper()).idle();
+    }
+
     private static void clickables(View view, List<View> out) {
         if (view.hasOnClickListeners()) {
             out.add(view);
@@ -177,6 +189,10 @@ public class TestScreensTest {
         assertSame(binding.exerciseGridRecycler, binding.listFlipper.getCurrentView());
         tap(index, 1); // list
         assertSame(binding.exerciseListRecycler, binding.listFlipper.getCurrentView());
+        touch(binding.exerciseListRecycler, 1); // a finger on question 2's row
+        assertEquals(1, binding.exercisePager.getCurrentItem());
+        assertFalse(binding.exerciseListRecycler.isShown());
+        tap(toolbar, 0);
         tap(index, 0);
 
         RecyclerView grid = binding.exerciseGridRecycler;
