@@ -25,6 +25,7 @@ import com.so.teagv.databinding.CustomTalkToTutorDialogBinding;
 import com.so.teagv.databinding.FragmentCourseOverviewBinding;
 import com.so.teagv.databinding.PaymentSuccesDialogBinding;
 import com.so.teagv.models.newmodels.courseModel.Datum;
+import com.so.teagv.models.newmodels.orgModel.Result;
 import com.so.teagv.stubs.PaymentGateway;
 import com.so.teagv.utils.PreferenceHandler;
 
@@ -52,6 +53,13 @@ public class CourseOverviewFragment extends Fragment {
         like = args.getBoolean("like");
         binding.setFrag(this);
         binding.setData(data);
+        try {
+            // as in StoreListAdapter: the struck actual price shows only for a discount above 0
+            if (data.getDiscount() != null)
+                Result.hideText(binding.tvCourseActualPrice, Float.parseFloat(data.getDiscount()) > 0);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
         binding.setBase(args.getString("base"));
         binding.setDuration(args.getString("duration"));
         binding.setFlag(args.getBoolean("flag"));

@@ -1,6 +1,7 @@
 package com.so.teagv.fragments.courses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,15 +48,19 @@ public class CourseOverviewFragmentTest {
         server = new CourseServer(0);
         server.addCourse(COURSE);
         PreferenceHandler.writeString(RuntimeEnvironment.getApplication(), "COURSE_SERVER", server.url());
+        view = open(COURSE);
+    }
+
+    private View open(String course) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         fragment = new CourseOverviewFragment();
         Bundle args = new Bundle();
-        args.putString("courseData", COURSE);
+        args.putString("courseData", course);
         args.putString("duration", "3 months");
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        view = fragment.requireView();
+        return fragment.requireView();
     }
 
     @After
@@ -86,6 +91,10 @@ public class CourseOverviewFragmentTest {
     public void showsNameCategoryPricesAndLikes() {
         for (String text : new String[]{"Algebra", "Maths", "School", "3 months", "\u20B9 800", "\u20B9 1000", "12", "Like"})
             assertNotNull(text, withText(view, text));
+        assertTrue(withText(view, "\u20B9 1000").isShown());
+        // no discount: the actual price is not struck beside the selling price
+        View noDiscount = open(COURSE.replace(",\"discount\":\"20\"", ""));
+        assertFalse(withText(noDiscount, "\u20B9 1000").isShown());
     }
 
     @Test
