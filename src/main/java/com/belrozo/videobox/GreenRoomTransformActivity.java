@@ -6,11 +6,12 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.belrozo.videobox.conference.model.data.BeginJoinOrLeaveInfo;
+import com.so.teagv.R;
 
 import us.zoom.uicommon.activity.ZMActivity;
 
 /**
- * Shown while a move into or out of the green room is under way; it shows the move's begin info.
+ * Shown while a move into or out of the green room is under way; it says which of the two it is.
  */
 public class GreenRoomTransformActivity extends ZMActivity {
 
@@ -24,7 +25,8 @@ public class GreenRoomTransformActivity extends ZMActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView text = new TextView(this);
-        text.setText(String.valueOf(getIntent().getSerializableExtra(EXTRA_BEGIN_INFO)));
+        BeginJoinOrLeaveInfo info = (BeginJoinOrLeaveInfo) getIntent().getSerializableExtra(EXTRA_BEGIN_INFO);
+        text.setText(info.isJoin() ? R.string.green_room_joining : R.string.green_room_leaving);
         setContentView(text);
     }
 }

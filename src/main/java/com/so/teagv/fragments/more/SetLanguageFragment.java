@@ -25,7 +25,7 @@ import java.util.Locale;
 public class SetLanguageFragment extends Fragment {
     /** In the order of the layout's cards: English, Hindi, Marathi, Kannada, Arabic, Punjabi. */
     private static final String[] LANGUAGES = {"en", "hi", "mr", "kn", "ar", "pa"};
-    private static final String LANGUAGE_KEY = "LANGUAGE";
+    public static final String LANGUAGE_KEY = "LANGUAGE";
 
     private FragmentSetLanguageBinding binding;
     private int checked;
@@ -52,14 +52,19 @@ public class SetLanguageFragment extends Fragment {
     public void setLocale() {
         String language = LANGUAGES[checked];
         PreferenceHandler.writeString(requireContext(), LANGUAGE_KEY, language);
+        applyLanguage(language, requireActivity().getApplication().getResources(), requireActivity().getResources());
+        requireActivity().recreate();
+    }
+
+    /** Makes the language the default locale and the locale of each of the resources. */
+    public static void applyLanguage(String language, Resources... all) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
-        for (Resources resources : new Resources[]{requireActivity().getApplication().getResources(), requireActivity().getResources()}) {
+        for (Resources resources : all) {
             Configuration configuration = new Configuration(resources.getConfiguration());
             configuration.setLocale(locale);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
-        requireActivity().recreate();
     }
 
     @BindingAdapter("setVisibilty")

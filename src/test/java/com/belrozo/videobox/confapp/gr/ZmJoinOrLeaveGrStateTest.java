@@ -15,6 +15,7 @@ import com.belrozo.videobox.GreenRoomTransformActivity;
 import com.belrozo.videobox.confapp.gr.ZmJoinOrLeaveGrState.State;
 import com.belrozo.videobox.conference.model.data.BeginJoinOrLeaveInfo;
 import com.belrozo.videobox.conference.state.ConfStateManager;
+import com.so.teagv.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class ZmJoinOrLeaveGrStateTest {
         assertEquals(GreenRoomTransformActivity.class.getName(), started.getComponent().getClassName());
         GreenRoomTransformActivity screen = Robolectric.buildActivity(GreenRoomTransformActivity.class, started).setup().get();
         ViewGroup content = screen.findViewById(android.R.id.content);
-        assertEquals(info.toString(), ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals(screen.getString(R.string.green_room_joining), ((TextView) content.getChildAt(0)).getText().toString());
         state.onConfUIStarted(conf.get());
         assertNull(shadowOf(conf.get()).getNextStartedActivity());
         assertEquals(0, hides);

@@ -3,6 +3,8 @@ package com.so.teagv.fragments.more;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetLanguageFragmentTest {
@@ -58,5 +62,13 @@ public class SetLanguageFragmentTest {
         assertEquals("hi", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.VISIBLE, binding.withoutSelectIconHindi.getVisibility());
         assertEquals(View.GONE, binding.withoutSelectIconKannada.getVisibility());
+
+        // a restart: the app starts in the system language, and its start applies the saved one
+        Resources app = RuntimeEnvironment.getApplication().getResources();
+        Configuration system = new Configuration(app.getConfiguration());
+        system.setLocale(Locale.ENGLISH);
+        app.updateConfiguration(system, app.getDisplayMetrics());
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals("hi", app.getConfiguration().getLocales().get(0).getLanguage());
     }
 }

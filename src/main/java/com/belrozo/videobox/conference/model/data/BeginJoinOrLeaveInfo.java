@@ -11,8 +11,7 @@ public class BeginJoinOrLeaveInfo implements Serializable {
         mJoin = join;
     }
 
-    @Override
-    public String toString() {
-        return "BeginJoinOrLeaveInfo{join=" + mJoin + '}';
+    public boolean isJoin() {
+        return mJoin;
     }
 }
