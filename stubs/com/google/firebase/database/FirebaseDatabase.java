@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,6 +47,15 @@ public class FirebaseDatabase {
         dispatch(listener, null, valueAt(root, path));
     }
 
+    /** The listener hears no more events, not even those already queued. */
+    synchronized void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    private synchronized boolean isListening(Object listener) {
+        return listeners.containsKey(listener);
+    }
+
     synchronized void write(List<String> path, Object value) {
         Object oldRoot = root;
         root = put(oldRoot, path, 0, value);
@@ -61,27 +71,33 @@ public class FirebaseDatabase {
     /** Queues the events of one listener for a change of its node from before to after. */
     private void dispatch(Object listener, Object before, Object after) {
         if (listener instanceof ValueEventListener) {
-            DataSnapshot snapshot = new DataSnapshot(this, after);
-            onMain(() -> ((ValueEventListener) listener).onDataChange(snapshot));
+            DataSnapshot snapshot = new DataSnapshot(this, listeners.get(listener), after);
+            onMain(listener, () -> ((ValueEventListener) listener).onDataChange(snapshot));
             return;
         }
         ChildEventListener childListener = (ChildEventListener) listener;
         Map<String, Object> old = children(before);
         String previous = null;
         for (Map.Entry<String, Object> child : new TreeMap<>(children(after)).entrySet()) {
-            DataSnapshot snapshot = new DataSnapshot(this, child.getValue());
+            List<String> childPath = new ArrayList<>(listeners.get(listener));
+            childPath.add(child.getKey());
+            DataSnapshot snapshot = new DataSnapshot(this, childPath, child.getValue());
             String previousName = previous;
             if (!old.containsKey(child.getKey())) {
-                onMain(() -> childListener.onChildAdded(snapshot, previousName));
+                onMain(listener, () -> childListener.onChildAdded(snapshot, previousName));
             } else if (!old.get(child.getKey()).equals(child.getValue())) {
-                onMain(() -> childListener.onChildChanged(snapshot, previousName));
+                onMain(listener, () -> childListener.onChildChanged(snapshot, previousName));
             }
             previous = child.getKey();
         }
     }
 
-    private static void onMain(Runnable event) {
-        new Handler(Looper.getMainLooper()).post(event);
+    private void onMain(Object listener, Runnable event) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (isListening(listener)) {
+                event.run();
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.util.Log
+import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.camera.core.VideoCapture
 import androidx.core.net.toFile
@@ -15,8 +16,16 @@ class VideoCaptureCallback(
     private val picker: Picker
 ) : VideoCapture.OnVideoSavedCallback {
 
+    /**
+     * Called when there is an error during recording. The counter stops and the picker stays open,
+     * with no result set, ready for another capture.
+     */
     override fun onError(videoCaptureError: Int, message: String, cause: Throwable?) {
-        // Called when there is an error during recording.
+        Log.e("Picker", "Video capture failed: $message", cause)
+        picker.mVideoCounterHandler?.removeCallbacks(picker.mVideoCounterRunnable)
+        picker.mBinding.constraintTimer.visibility = View.GONE
+        picker.mBinding.imageViewVideoRedBg.visibility = View.GONE
+        picker.isTakingVideo = false
     }
 
     /**

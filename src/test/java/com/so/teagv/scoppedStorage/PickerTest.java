@@ -230,4 +230,17 @@ public class PickerTest {
         assertEquals(List.of(Uri.fromFile(video).toString()),
                 shadowOf(videoPicker).getResultIntent().getStringArrayListExtra("PICKED_MEDIA_LIST"));
     }
+
+    @Test
+    public void aFailedRecordingStopsItsCounterAndThePickerStaysOpen() {
+        Picker picker = open(new Intent());
+        picker.getMBinding().imageViewClick.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        new VideoCaptureCallback(new File(picker.getFilesDir(), "video.mp4"), picker).onError(1, "storage full", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(picker.isTakingVideo());
+        assertEquals("00:01", picker.getMBinding().textViewVideoTimer.getText().toString());
+        assertEquals(View.GONE, picker.getMBinding().constraintTimer.getVisibility());
+        assertFalse(picker.isFinishing());
+    }
 }

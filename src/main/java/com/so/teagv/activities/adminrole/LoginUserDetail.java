@@ -29,6 +29,7 @@ import com.so.teagv.models.LoginUserModel;
 import com.so.teagv.utils.Utilities;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Screen that lists login and logout records from the "UsersLoginDetail" node of the Firebase
@@ -49,6 +50,10 @@ public class LoginUserDetail extends AppCompatActivity {
     FirebaseDatabase database = FirebaseDatabase.getInstance();
     ArrayList<LoginUserModel> loginUserModels = new ArrayList<>();
     private String lastUserId="";
+    /** The row that shows each record, by the record's key; a skipped record maps to the row before it. */
+    private final HashMap<String, LoginUserModel> recordRows = new HashMap<>();
+    private ValueEventListener valueEventListener;
+    private ChildEventListener childEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,12 +128,16 @@ public class LoginUserDetail extends AppCompatActivity {
             // The list is emptied first because the child listener below delivers every existing
             // child again when it attaches, so the last added user id is forgotten with it.
             loginUserModels.clear();
+            recordRows.clear();
+            adapter.notifyDataSetChanged();
             lastUserId = "";
+            // The listeners of the last call are replaced by the new ones.
+            removeListeners();
 
             try {
                 // This listener only switches the "no results" label on an empty or non-empty
                 // node. The rows come from the child listener.
-                database.getReference().child("UsersLoginDetail").addValueEventListener(new ValueEventListener() {
+                valueEventListener = database.getReference().child("UsersLoginDetail").addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Log.d(TAG, "onDataChange: " + snapshot.exists());
@@ -149,7 +158,7 @@ public class LoginUserDetail extends AppCompatActivity {
             }
             // onChildAdded fires once for each child already stored, then again for each child
             // added later.
-            database.getReference().child("UsersLoginDetail").addChildEventListener(new ChildEventListener() {
+            childEventListener = database.getReference().child("UsersLoginDetail").addChildEventListener(new ChildEventListener() {
                 @Override
                 public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                     try {
@@ -165,6 +174,7 @@ public class LoginUserDetail extends AppCompatActivity {
                                 loginUserModels.add(loginUserModel);
                                 adapter.notifyDataSetChanged();
                             }
+                            recordRows.put(snapshot.getKey(), loginUserModels.get(loginUserModels.size() - 1));
                             // A child has arrived, so the node is not empty. The label is hidden
                             // here in case the value listener has not run yet.
                             if (binding.tvNoResults.getVisibility() == View.VISIBLE){
@@ -182,10 +192,10 @@ public class LoginUserDetail extends AppCompatActivity {
                         Log.d(TAG, "onChildChanged: " + loginUserModel.getUserId());
                         boolean isUserIdFound = false;
 
-                        // Only the first row with a matching user id is updated. Only its login
+                        // Only the row that shows the changed record is updated. Only its login
                         // and logout times are copied; its other fields stay as they were.
                         for (int i = 0; i < loginUserModels.size(); i++) {
-                            if (!isUserIdFound && loginUserModels.get(i).getUserId().equals(loginUserModel.getUserId())) {
+                            if (!isUserIdFound && loginUserModels.get(i) == recordRows.get(snapshot.getKey())) {
                                 loginUserModels.get(i).setLoginTime(loginUserModel.getLoginTime());
                                 loginUserModels.get(i).setLogoutTime(loginUserModel.getLogoutTime());
                                 isUserIdFound=true;
@@ -215,5 +225,20 @@ public class LoginUserDetail extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private void removeListeners() {
+        if (valueEventListener != null) {
+            database.getReference().child("UsersLoginDetail").removeEventListener(valueEventListener);
+        }
+        if (childEventListener != null) {
+            database.getReference().child("UsersLoginDetail").removeEventListener(childEventListener);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        removeListeners();
+        super.onDestroy();
     }
 }

@@ -53,6 +53,15 @@ public class LoginUserDetailTest {
         assertEquals(3, list.getChildCount());
         assertRow(list, 1, "Ravi", "9000000002", "2024-05-01 09:30", "2024-05-01 18:15");
         assertRow(list, 2, "Meena", "9000000003", "2024-05-01 10:00", "");
+
+        // a later record of the same user changes its own row
+        DatabaseReference ashaAgain = node.push();
+        ashaAgain.setValue(record("u1", "Asha", "9000000001", "2024-05-01 19:00", null));
+        idle();
+        ashaAgain.child("logoutTime").setValue("2024-05-01 20:00");
+        idle();
+        assertRow(list, 0, "Asha", "9000000001", "2024-05-01 09:00", "2024-05-01 17:00");
+        assertRow(list, 3, "Asha", "9000000001", "2024-05-01 19:00", "2024-05-01 20:00");
     }
 
     @Test
@@ -68,7 +77,7 @@ public class LoginUserDetailTest {
     }
 
     @Test
-    public void backInTheForegroundKeepsOneRowARecord() {
+    public void backInTheForegroundKeepsOneRowARecordAndClosedFollowsNoMore() {
         node.push().setValue(record("u1", "Asha", "9000000001", "2024-05-01 09:00", null));
         org.robolectric.android.controller.ActivityController<LoginUserDetail> screen =
                 Robolectric.buildActivity(LoginUserDetail.class).setup();
@@ -78,7 +87,13 @@ public class LoginUserDetailTest {
         screen.restart().start().resume();
         node.push().setValue(record("u2", "Ravi", "9000000002", "2024-05-01 09:30", null));
         idle();
-        assertEquals(2, ((RecyclerView) screen.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        RecyclerView.Adapter<?> rows = ((RecyclerView) screen.get().findViewById(R.id.recyclerView)).getAdapter();
+        assertEquals(2, rows.getItemCount());
+
+        screen.pause().stop().destroy();
+        node.push().setValue(record("u3", "Meena", "9000000003", "2024-05-01 10:00", null));
+        idle();
+        assertEquals(2, rows.getItemCount());
     }
 
     /** Starts the activity that the launcher starts. */
@@ -106,7 +121,9 @@ public class LoginUserDetailTest {
     }
 
     private static void assertRow(RecyclerView list, int index, String name, String mobile, String login, String logout) {
-        LoginUserItemBinding row = LoginUserItemBinding.bind(list.getChildAt(index));
+        list.scrollToPosition(index);
+        idle();
+        LoginUserItemBinding row = LoginUserItemBinding.bind(list.findViewHolderForAdapterPosition(index).itemView);
         assertEquals(name, row.username.getText().toString());
         assertEquals(mobile, row.userMobile.getText().toString());
         assertEquals(login, row.login.getText().toString());
