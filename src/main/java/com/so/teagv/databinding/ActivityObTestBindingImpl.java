@@ -145,25 +145,25 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         // ClassCastException. A null for a Boolean variable throws NullPointerException when it is
         // unboxed into the boolean setter.
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.so.teagv.BR.quest == variableId) {
             setQuest((String) variable);
-        } else if (57 == variableId) {
+        } else if (com.so.teagv.BR.testData == variableId) {
             setTestData((ObjecticeTestDetailsResult) variable);
-        } else if (34 == variableId) {
+        } else if (com.so.teagv.BR.name == variableId) {
             setName((String) variable);
-        } else if (58 == variableId) {
+        } else if (com.so.teagv.BR.testStatus == variableId) {
             setTestStatus((String) variable);
-        } else if (24 == variableId) {
+        } else if (com.so.teagv.BR.isTestValid == variableId) {
             setIsTestValid((Boolean) variable);
-        } else if (21 == variableId) {
+        } else if (com.so.teagv.BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (com.so.teagv.BR.isEmptyTest == variableId) {
             setIsEmptyTest((Boolean) variable);
-        } else if (14 == variableId) {
+        } else if (com.so.teagv.BR.duration == variableId) {
             setDuration((String) variable);
-        } else if (56 == variableId) {
+        } else if (com.so.teagv.BR.submitted == variableId) {
             setSubmitted((Boolean) variable);
-        } else if (1 == variableId) {
+        } else if (com.so.teagv.BR.activity == variableId) {
             setActivity((ObTestActivity) variable);
         } else {
             variableSet = false;
@@ -179,7 +179,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.so.teagv.BR.quest);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.so.teagv.BR.testData);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.so.teagv.BR.testStatus);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.so.teagv.BR.isTestValid);
         super.requestRebind();
     }
 
@@ -226,7 +226,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.so.teagv.BR.isLoading);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.so.teagv.BR.isEmptyTest);
         super.requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.so.teagv.BR.duration);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.so.teagv.BR.submitted);
         super.requestRebind();
     }
 
@@ -266,7 +266,7 @@ public class ActivityObTestBindingImpl extends ActivityObTestBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.so.teagv.BR.activity);
         super.requestRebind();
     }
 

@@ -189,55 +189,55 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.so.teagv.BR.levelColor == variableId) {
             setLevelColor((String) variable);
         }
-        else if (29 == variableId) {
+        else if (com.so.teagv.BR.listToggle == variableId) {
             setListToggle((boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.so.teagv.BR.ans == variableId) {
             setAns((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (com.so.teagv.BR.showSol == variableId) {
             setShowSol((boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (com.so.teagv.BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (com.so.teagv.BR.bookmark == variableId) {
             setBookmark((boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (com.so.teagv.BR.activity == variableId) {
             setActivity((com.so.teagv.testmodule.TestActivity) variable);
         }
-        else if (42 == variableId) {
+        else if (com.so.teagv.BR.quesData == variableId) {
             setQuesData((com.so.teagv.models.output.TestQuestion) variable);
         }
-        else if (61 == variableId) {
+        else if (com.so.teagv.BR.total == variableId) {
             setTotal((java.lang.Integer) variable);
         }
-        else if (38 == variableId) {
+        else if (com.so.teagv.BR.posMark == variableId) {
             setPosMark((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (com.so.teagv.BR.sectionName == variableId) {
             setSectionName((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (com.so.teagv.BR.isOneSection == variableId) {
             setIsOneSection((boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (com.so.teagv.BR.negMark == variableId) {
             setNegMark((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (com.so.teagv.BR.qTime == variableId) {
             setQTime((String) variable);
         }
-        else if (11 == variableId) {
+        else if (com.so.teagv.BR.currentPosition == variableId) {
             setCurrentPosition((Integer) variable);
         }
-        else if (59 == variableId) {
+        else if (com.so.teagv.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (25 == variableId) {
+        else if (com.so.teagv.BR.level == variableId) {
             setLevel((String) variable);
         }
         else {
@@ -251,7 +251,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.so.teagv.BR.levelColor);
         super.requestRebind();
     }
     public void setListToggle(boolean ListToggle) {
@@ -259,7 +259,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.so.teagv.BR.listToggle);
         super.requestRebind();
     }
     public void setAns(@Nullable java.lang.Integer Ans) {
@@ -267,7 +267,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.so.teagv.BR.ans);
         super.requestRebind();
     }
     public void setShowSol(boolean ShowSol) {
@@ -275,7 +275,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.so.teagv.BR.showSol);
         super.requestRebind();
     }
     public void setIsLoading(boolean IsLoading) {
@@ -283,7 +283,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.so.teagv.BR.isLoading);
         super.requestRebind();
     }
     public void setBookmark(boolean Bookmark) {
@@ -291,7 +291,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.so.teagv.BR.bookmark);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.so.teagv.testmodule.TestActivity Activity) {
@@ -299,7 +299,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.so.teagv.BR.activity);
         super.requestRebind();
     }
     /**
@@ -313,7 +313,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.so.teagv.BR.total);
         super.requestRebind();
     }
     public void setPosMark(@Nullable java.lang.String PosMark) {
@@ -321,7 +321,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.so.teagv.BR.posMark);
         super.requestRebind();
     }
     public void setSectionName(@Nullable java.lang.String SectionName) {
@@ -329,7 +329,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(com.so.teagv.BR.sectionName);
         super.requestRebind();
     }
     public void setIsOneSection(boolean IsOneSection) {
@@ -337,7 +337,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.so.teagv.BR.isOneSection);
         super.requestRebind();
     }
     public void setNegMark(@Nullable java.lang.String NegMark) {
@@ -345,7 +345,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.so.teagv.BR.negMark);
         super.requestRebind();
     }
     public void setQTime(@Nullable String QTime) {
@@ -353,7 +353,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.so.teagv.BR.qTime);
         super.requestRebind();
     }
     public void setCurrentPosition(@Nullable Integer CurrentPosition) {
@@ -361,7 +361,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.so.teagv.BR.currentPosition);
         super.requestRebind();
     }
     public void setTime(@Nullable String Time) {
@@ -369,7 +369,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.so.teagv.BR.time);
         super.requestRebind();
     }
     public void setLevel(@Nullable String Level) {
@@ -377,7 +377,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.so.teagv.BR.level);
         super.requestRebind();
     }
 

@@ -135,36 +135,36 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are BR constants. A value of the wrong type throws ClassCastException, and a
-        // null for id 21 throws NullPointerException when it is unboxed to boolean. Unknown ids
+        // null for isLoading throws NullPointerException when it is unboxed to boolean. Unknown ids
         // return false.
-        if (18 == variableId) {
+        if (com.so.teagv.BR.incorrect == variableId) {
             setIncorrect((Integer) variable);
         }
-        else if (57 == variableId) {
+        else if (com.so.teagv.BR.testData == variableId) {
             setTestData((ObjecticeTestDetailsResult) variable);
         }
-        else if (62 == variableId) {
+        else if (com.so.teagv.BR.totalMarks == variableId) {
             setTotalMarks((Double) variable);
         }
-        else if (61 == variableId) {
+        else if (com.so.teagv.BR.total == variableId) {
             setTotal((String) variable);
         }
-        else if (53 == variableId) {
+        else if (com.so.teagv.BR.speed == variableId) {
             setSpeed((String) variable);
         }
-        else if (36 == variableId) {
+        else if (com.so.teagv.BR.per == variableId) {
             setPer((String) variable);
         }
-        else if (21 == variableId) {
+        else if (com.so.teagv.BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (64 == variableId) {
+        else if (com.so.teagv.BR.unattempt == variableId) {
             setUnattempt((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (com.so.teagv.BR.correct == variableId) {
             setCorrect((Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (com.so.teagv.BR.marksObtained == variableId) {
             setMarksObtained((Double) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.so.teagv.BR.incorrect);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.so.teagv.BR.testData);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(com.so.teagv.BR.totalMarks);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.so.teagv.BR.speed);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.so.teagv.BR.per);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.so.teagv.BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.so.teagv.BR.unattempt);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.so.teagv.BR.correct);
         super.requestRebind();
     }
     @Override
@@ -257,7 +257,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.so.teagv.BR.marksObtained);
         super.requestRebind();
     }
 

@@ -109,31 +109,31 @@ public class ExerciseAdapterLayoutBindingImpl extends ExerciseAdapterLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.so.teagv.BR.answerText == variableId) {
             setAnswerText((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (com.so.teagv.BR.background == variableId) {
             setBackground((android.graphics.drawable.Drawable) variable);
         }
-        else if (8 == variableId) {
+        else if (com.so.teagv.BR.button == variableId) {
             setButton((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.so.teagv.BR.click == variableId) {
             setClick((com.so.teagv.adapter.ExerciseAdapter.TypeClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (com.so.teagv.BR.data == variableId) {
             setData((com.so.teagv.models.output.TestQuestion) variable);
         }
-        else if (37 == variableId) {
+        else if (com.so.teagv.BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (52 == variableId) {
+        else if (com.so.teagv.BR.sol == variableId) {
             setSol((java.lang.Boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (com.so.teagv.BR.state == variableId) {
             setState((java.lang.Integer) variable);
         }
-        else if (65 == variableId) {
+        else if (com.so.teagv.BR.update == variableId) {
             setUpdate((com.so.teagv.adapter.ExerciseAdapter.UpdateItemListener) variable);
         }
         else {

@@ -89,32 +89,32 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
   }
 
   /**
-   * These ids must match the ones the setters pass to notifyPropertyChanged (13, 37, 9, 47). An
-   * unknown id returns false. A null value for id 23 throws a NullPointerException when it is
-   * unboxed.
+   * These ids must match the ones the setters pass to notifyPropertyChanged (drawable, pos, click,
+   * sectionName). An unknown id returns false. A null value for isStartIndex throws a
+   * NullPointerException when it is unboxed.
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (com.so.teagv.BR.isStartIndex == variableId) {
       setIsStartIndex((boolean) variable);
     }
-    else if (13 == variableId) {
+    else if (com.so.teagv.BR.drawable == variableId) {
       setDrawable((Drawable) variable);
     }
-    else if (37 == variableId) {
+    else if (com.so.teagv.BR.pos == variableId) {
       setPos((Integer) variable);
     }
-    else if (9 == variableId) {
+    else if (com.so.teagv.BR.click == variableId) {
       setClick((ExerciseLayoutAdapter.QuestionClickListener) variable);
     }
-    else if (28 == variableId) {
+    else if (com.so.teagv.BR.list == variableId) {
       setList((List) variable);
     }
-    else if (12 == variableId) {
+    else if (com.so.teagv.BR.data == variableId) {
       setData((TestQuestion) variable);
     }
-    else if (47 == variableId) {
+    else if (com.so.teagv.BR.sectionName == variableId) {
       setSectionName((String) variable);
     }
     else {
@@ -135,7 +135,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.so.teagv.BR.drawable);
     super.requestRebind();
   }
   public void setPos(@Nullable Integer Pos) {
@@ -143,7 +143,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(com.so.teagv.BR.pos);
     super.requestRebind();
   }
   public void setClick(@Nullable ExerciseLayoutAdapter.QuestionClickListener Click) {
@@ -151,7 +151,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(com.so.teagv.BR.click);
     super.requestRebind();
   }
   public void setList(@Nullable List List) {
@@ -165,7 +165,7 @@ public class ExerciseGridAdapterLayoutBindingImpl extends ExerciseGridAdapterLay
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(com.so.teagv.BR.sectionName);
     super.requestRebind();
   }
 

@@ -90,26 +90,26 @@ public class ExerciseListAdapterLayoutBindingImpl extends ExerciseListAdapterLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
-            // The cast unboxes, so a null variable for id 23 throws NullPointerException.
+        if (com.so.teagv.BR.isStartIndex == variableId) {
+            // The cast unboxes, so a null variable for isStartIndex throws NullPointerException.
             setIsStartIndex((boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (com.so.teagv.BR.drawable == variableId) {
             setDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (37 == variableId) {
+        else if (com.so.teagv.BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (com.so.teagv.BR.click == variableId) {
             setClick((com.so.teagv.adapter.ExerciseLayoutAdapter.QuestionClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (com.so.teagv.BR.list == variableId) {
             setList((java.util.List) variable);
         }
-        else if (12 == variableId) {
+        else if (com.so.teagv.BR.data == variableId) {
             setData((com.so.teagv.models.output.TestQuestion) variable);
         }
-        else if (47 == variableId) {
+        else if (com.so.teagv.BR.sectionName == variableId) {
             setSectionName((java.lang.String) variable);
         }
         else {

@@ -155,17 +155,17 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         // These ids must match the numbers each setter passes to notifyPropertyChanged. An unknown
         // id returns false and changes nothing. A null for flag or like fails while unboxing to
         // boolean.
-        if (12 == variableId) {
+        if (com.so.teagv.BR.data == variableId) {
             setData((com.so.teagv.models.newmodels.courseModel.Datum) variable);
-        } else if (16 == variableId) {
+        } else if (com.so.teagv.BR.frag == variableId) {
             setFrag((com.so.teagv.fragments.courses.CourseOverviewFragment) variable);
-        } else if (14 == variableId) {
+        } else if (com.so.teagv.BR.duration == variableId) {
             setDuration((java.lang.String) variable);
-        } else if (15 == variableId) {
+        } else if (com.so.teagv.BR.flag == variableId) {
             setFlag((java.lang.Boolean) variable);
-        } else if (27 == variableId) {
+        } else if (com.so.teagv.BR.like == variableId) {
             setLike((java.lang.Boolean) variable);
-        } else if (6 == variableId) {
+        } else if (com.so.teagv.BR.base == variableId) {
             setBase((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.so.teagv.BR.data);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.so.teagv.BR.frag);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.so.teagv.BR.duration);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.so.teagv.BR.flag);
         super.requestRebind();
     }
 
@@ -223,7 +223,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.so.teagv.BR.like);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.so.teagv.BR.base);
         super.requestRebind();
     }
 
@@ -246,9 +246,9 @@ public class FragmentCourseOverviewBindingImpl extends FragmentCourseOverviewBin
         return false;
     }
     private boolean onChangeData(com.so.teagv.models.newmodels.courseModel.Datum Data, int fieldId) {
-        // Only a change reported with field id 0 marks data dirty. Changes reported under any
+        // Only a change reported with field id _all marks data dirty. Changes reported under any
         // other field id return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.so.teagv.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

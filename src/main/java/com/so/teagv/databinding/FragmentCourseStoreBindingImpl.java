@@ -86,16 +86,16 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         // These numbers must match the ids passed to notifyPropertyChanged in the setters. A null
         // cast to boolean throws NullPointerException on unboxing. An unknown id sets nothing and
         // returns false.
-        if (40 == variableId) {
+        if (com.so.teagv.BR.progress == variableId) {
             setProgress((boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (com.so.teagv.BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (com.so.teagv.BR.result == variableId) {
             setResult((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (com.so.teagv.BR.flag == variableId) {
             setFlag((boolean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.so.teagv.BR.progress);
         super.requestRebind();
     }
     public void setMessage(@Nullable java.lang.String Message) {
@@ -117,7 +117,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.so.teagv.BR.message);
         super.requestRebind();
     }
     public void setResult(boolean Result) {
@@ -125,7 +125,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.so.teagv.BR.result);
         super.requestRebind();
     }
     public void setFlag(boolean Flag) {
@@ -133,7 +133,7 @@ public class FragmentCourseStoreBindingImpl extends FragmentCourseStoreBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.so.teagv.BR.flag);
         super.requestRebind();
     }
 

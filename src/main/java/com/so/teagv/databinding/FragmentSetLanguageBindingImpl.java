@@ -258,14 +258,14 @@ public class FragmentSetLanguageBindingImpl extends FragmentSetLanguageBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.so.teagv.BR.fragment == variableId) {
             setFragment((com.so.teagv.fragments.more.SetLanguageFragment) variable);
-        } else if (19 == variableId) {
-            // The value is unboxed here, so for id 19 it must be a non-null Boolean.
+        } else if (com.so.teagv.BR.isChecked == variableId) {
+            // The value is unboxed here, so for isChecked it must be a non-null Boolean.
             setIsChecked((boolean) variable);
-        } else if (51 == variableId) {
+        } else if (com.so.teagv.BR.signal_without == variableId) {
             setSignalWithout((java.lang.Integer) variable);
-        } else if (50 == variableId) {
+        } else if (com.so.teagv.BR.signal == variableId) {
             setSignal((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -275,13 +275,13 @@ public class FragmentSetLanguageBindingImpl extends FragmentSetLanguageBinding i
 
     @Override
     public void setFragment(@Nullable com.so.teagv.fragments.more.SetLanguageFragment Fragment) {
-        // Marks bit 0x1 and notifies observers of id 17. No view reads the fragment during
+        // Marks bit 0x1 and notifies observers of fragment. No view reads the fragment during
         // binding; it is read only when a click arrives.
         this.mFragment = Fragment;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.so.teagv.BR.fragment);
         super.requestRebind();
     }
 
@@ -306,7 +306,7 @@ public class FragmentSetLanguageBindingImpl extends FragmentSetLanguageBinding i
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.so.teagv.BR.signal);
         super.requestRebind();
     }
 

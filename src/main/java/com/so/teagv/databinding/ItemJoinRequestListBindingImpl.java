@@ -87,9 +87,9 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.so.teagv.BR.click == variableId) {
             setClick((com.so.teagv.adapter.adminrole.JoinRequestListAdapter.OnItemClickListener) variable);
-        } else if (12 == variableId) {
+        } else if (com.so.teagv.BR.data == variableId) {
             setData((com.so.teagv.models.output.JoinRequestResult) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
             // view needs updating here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.so.teagv.BR.click);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.so.teagv.BR.data);
         super.requestRebind();
     }
 
@@ -131,9 +131,9 @@ public class ItemJoinRequestListBindingImpl extends ItemJoinRequestListBinding i
     }
 
     private boolean onChangeData(com.so.teagv.models.output.JoinRequestResult DataChange, int fieldId) {
-        // Only a change reported with field id 0 dirties the data. Other field ids return false
+        // Only a change reported with field id _all dirties the data. Other field ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.so.teagv.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

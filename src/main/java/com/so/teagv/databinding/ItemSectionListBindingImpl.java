@@ -86,19 +86,19 @@ public class ItemSectionListBindingImpl extends ItemSectionListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (com.so.teagv.BR.rotate == variableId) {
             setRotate((java.lang.Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (com.so.teagv.BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (48 == variableId) {
+        else if (com.so.teagv.BR.showInstructions == variableId) {
             setShowInstructions((boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (com.so.teagv.BR.sectionData == variableId) {
             setSectionData((com.so.teagv.models.output.TestSection) variable);
         }
-        else if (54 == variableId) {
+        else if (com.so.teagv.BR.startListener == variableId) {
             setStartListener((com.so.teagv.adapter.TestSectionsAdapter.StartClickListener) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemSectionListBindingImpl extends ItemSectionListBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.so.teagv.BR.showInstructions);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemSectionListBindingImpl extends ItemSectionListBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.so.teagv.BR.sectionData);
         super.requestRebind();
     }
     @Override

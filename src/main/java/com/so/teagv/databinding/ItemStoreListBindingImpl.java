@@ -102,19 +102,19 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
         boolean variableSet = true;
         // Unknown variable ids return false. A null position or flag throws NullPointerException
         // when unboxed.
-        if (39 == variableId) {
+        if (com.so.teagv.BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (12 == variableId) {
+        else if (com.so.teagv.BR.data == variableId) {
             setData((com.so.teagv.models.newmodels.courseModel.Datum) variable);
         }
-        else if (15 == variableId) {
+        else if (com.so.teagv.BR.flag == variableId) {
             setFlag((boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (com.so.teagv.BR.base == variableId) {
             setBase((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.so.teagv.BR.click == variableId) {
             setClick((com.so.teagv.adapter.StoreListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
             // only when the item is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.so.teagv.BR.position);
         super.requestRebind();
     }
     public void setData(@Nullable com.so.teagv.models.newmodels.courseModel.Datum Data) {
@@ -141,7 +141,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.so.teagv.BR.data);
         super.requestRebind();
     }
     public void setFlag(boolean Flag) {
@@ -149,7 +149,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.so.teagv.BR.flag);
         super.requestRebind();
     }
     public void setBase(@Nullable java.lang.String Base) {
@@ -157,7 +157,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.so.teagv.BR.base);
         super.requestRebind();
     }
     public void setClick(@Nullable com.so.teagv.adapter.StoreListAdapter.OnItemClickListener Click) {
@@ -165,7 +165,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.so.teagv.BR.click);
         super.requestRebind();
     }
 
@@ -178,8 +178,8 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding implements On
         return false;
     }
     private boolean onChangeData(com.so.teagv.models.newmodels.courseModel.Datum Data, int fieldId) {
-        // field id 0 means any property of the model changed
-        if (fieldId == 0) {
+        // field id _all means any property of the model changed
+        if (fieldId == com.so.teagv.BR._all) {
             // Any other fieldId returns false and leaves the views unchanged.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

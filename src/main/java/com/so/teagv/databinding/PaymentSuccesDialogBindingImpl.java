@@ -72,7 +72,7 @@ public class PaymentSuccesDialogBindingImpl extends PaymentSuccesDialogBinding {
         boolean variableSet = true;
         // 12 is the only variable id this binding accepts. Any other id returns false and leaves
         // the state unchanged.
-        if (12 == variableId) {
+        if (com.so.teagv.BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class PaymentSuccesDialogBindingImpl extends PaymentSuccesDialogBinding {
             // non-zero, so the next pass sets the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.so.teagv.BR.data);
         super.requestRebind();
     }
 

@@ -86,16 +86,16 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters; a non-String
         // value throws ClassCastException, and an unknown id returns false.
-        if (63 == variableId) {
+        if (com.so.teagv.BR.totalQues == variableId) {
             setTotalQues((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (com.so.teagv.BR.timeLeft == variableId) {
             setTimeLeft((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (com.so.teagv.BR.markedForReview == variableId) {
             setMarkedForReview((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (com.so.teagv.BR.answeredQues == variableId) {
             setAnsweredQues((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.so.teagv.BR.totalQues);
         super.requestRebind();
     }
     public void setTimeLeft(@Nullable java.lang.String TimeLeft) {
@@ -119,7 +119,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.so.teagv.BR.timeLeft);
         super.requestRebind();
     }
     public void setMarkedForReview(@Nullable java.lang.String MarkedForReview) {
@@ -127,7 +127,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.so.teagv.BR.markedForReview);
         super.requestRebind();
     }
     public void setAnsweredQues(@Nullable java.lang.String AnsweredQues) {
@@ -135,7 +135,7 @@ public class SubmitTestDialogBindingImpl extends SubmitTestDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.so.teagv.BR.answeredQues);
         super.requestRebind();
     }
 
