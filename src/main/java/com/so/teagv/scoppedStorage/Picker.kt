@@ -186,10 +186,15 @@ class Picker : AppCompatActivity() {
         )
     }
 
-    private fun stopVideo() {
+    /** Stops the recording counter and hides the timer and the red background. */
+    fun hideVideoCounter() {
         mVideoCounterHandler?.removeCallbacks(mVideoCounterRunnable)
         mBinding.constraintTimer.visibility = View.GONE
         mBinding.imageViewVideoRedBg.visibility = View.GONE
+    }
+
+    private fun stopVideo() {
+        hideVideoCounter()
         videoCapture.stopRecording()
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.util.Log
-import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.camera.core.VideoCapture
 import androidx.core.net.toFile
@@ -22,9 +21,7 @@ class VideoCaptureCallback(
      */
     override fun onError(videoCaptureError: Int, message: String, cause: Throwable?) {
         Log.e("Picker", "Video capture failed: $message", cause)
-        picker.mVideoCounterHandler?.removeCallbacks(picker.mVideoCounterRunnable)
-        picker.mBinding.constraintTimer.visibility = View.GONE
-        picker.mBinding.imageViewVideoRedBg.visibility = View.GONE
+        picker.hideVideoCounter()
         picker.isTakingVideo = false
     }
 
